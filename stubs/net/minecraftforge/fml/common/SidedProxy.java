@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+
+/** Stand-in for FML's SidedProxy. */
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}
