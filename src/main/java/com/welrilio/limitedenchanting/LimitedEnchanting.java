@@ -46,12 +46,12 @@ public class LimitedEnchanting {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-
+        proxy.init();
     }
 
     @Mod.EventHandler
     public void postinit(FMLPostInitializationEvent event) {
-
+        proxy.postinit();
     }
 
 
